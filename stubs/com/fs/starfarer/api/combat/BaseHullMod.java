@@ -1,0 +1,7 @@
+// Stand-in for the game's API.
+package com.fs.starfarer.api.combat;
+
+public class BaseHullMod {
+	public void applyEffectsAfterShipCreation(ShipAPI ship, String id) {}
+	public void advanceInCombat(ShipAPI ship, float amount) {}
+}
