@@ -2,7 +2,6 @@
 package data.scripts.hullmods;
 
 import com.fs.starfarer.api.combat.*;
-import com.fs.starfarer.api.combat.WeaponAPI.Slot;
 import java.util.*;
 
 public class Example {
@@ -12,15 +11,14 @@ public class Example {
 
 	public static List<String> run(String... slots) {
 		List<String> log = new ArrayList<>();
-		List<WeaponAPI> weapons = new ArrayList<>(), fighterWeapons = new ArrayList<>();
+		List<WeaponAPI> weapons = new ArrayList<>();
 		for (String slot : slots) {
 			String id = slot.split(":")[0];
-			weapons.add(new WeaponAPI(id + "_laser", new Slot(id, slot.endsWith(":system"), slot.endsWith(":decorative"), slot.endsWith(":built-in"), slot.endsWith(":station"))));
-			fighterWeapons.add(new WeaponAPI(null, new Slot(id, false, false, false, false)));
+			weapons.add(new WeaponAPI(id + "_laser", new WeaponAPI.Slot(id, slot.endsWith(":system"), slot.endsWith(":decorative"), slot.endsWith(":built-in"), slot.endsWith(":station"))));
 		}
-		ShipAPI fighter = new ShipAPI("fighter", fighterWeapons, List.of(), () -> (slotId, weaponId) -> log.add("fit " + weaponId + " in " + slotId));
+		ShipAPI fighter = new ShipAPI("fighter", weapons, List.of(), () -> (slotId, weaponId) -> log.add("fit " + weaponId + " in " + slotId));
 		ShipAPI carrier = new ShipAPI("carrier", weapons, List.of(new FighterLaunchBayAPI(fighter, ship -> log.add("wing back to " + ship.getId()))), null);
-		BaseHullMod hullmod = new omm_FighterWeaponReplacerFromShipWeaponSlotID();
+		var hullmod = new omm_FighterWeaponReplacerFromShipWeaponSlotID();
 		hullmod.applyEffectsAfterShipCreation(carrier, carrier.getId());
 		hullmod.advanceInCombat(carrier, 0.1f);
 		return log;

@@ -4,7 +4,5 @@ package com.fs.starfarer.api;
 import org.apache.log4j.Logger;
 
 public class Global {
-	public static Logger getLogger(Class<?> type) {
-		return Logger.getLogger(type);
-	}
+	public static Logger getLogger(Class<?> type) { return Logger.getLogger(type); }
 }

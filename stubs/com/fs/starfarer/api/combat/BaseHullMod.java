@@ -2,6 +2,5 @@
 package com.fs.starfarer.api.combat;
 
 public class BaseHullMod {
-	public void applyEffectsAfterShipCreation(ShipAPI ship, String id) {}
 	public void advanceInCombat(ShipAPI ship, float amount) {}
 }
