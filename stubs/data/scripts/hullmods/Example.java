@@ -17,7 +17,7 @@ public class Example {
 			weapons.add(new WeaponAPI(id + "_laser", new WeaponAPI.Slot(id, slot.endsWith(":system"), slot.endsWith(":decorative"), slot.endsWith(":built-in"), slot.endsWith(":station"))));
 		}
 		ShipAPI fighter = new ShipAPI("fighter", weapons, List.of(), () -> (slotId, weaponId) -> log.add("fit " + weaponId + " in " + slotId));
-		ShipAPI carrier = new ShipAPI("carrier", weapons, List.of(new FighterLaunchBayAPI(fighter, ship -> log.add("wing back to " + ship.getId()))), null);
+		ShipAPI carrier = new ShipAPI("carrier", weapons, List.of(new FighterLaunchBayAPI(new FighterLaunchBayAPI.Wing(List.of(fighter), ship -> log.add("wing back to " + ship.getId())))), null);
 		var hullmod = new omm_FighterWeaponReplacerFromShipWeaponSlotID();
 		hullmod.applyEffectsAfterShipCreation(carrier, carrier.getId());
 		hullmod.advanceInCombat(carrier, 0.1f);

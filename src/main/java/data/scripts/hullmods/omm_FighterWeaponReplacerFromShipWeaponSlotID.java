@@ -16,7 +16,9 @@ public class omm_FighterWeaponReplacerFromShipWeaponSlotID extends BaseHullMod {
 	public void applyEffectsAfterShipCreation(ShipAPI ship, String id) {
 	    for (WeaponAPI shipwep : ship.getAllWeapons()) {
 			for (FighterLaunchBayAPI fighterBay : ship.getLaunchBaysCopy()) {
-				for (WeaponAPI fighterWepSlot : fighterBay.getShip().getAllWeapons()) {
+				if (fighterBay.getWing() == null) continue;
+				for (ShipAPI fighter : fighterBay.getWing().getWingMembers())
+				for (WeaponAPI fighterWepSlot : fighter.getAllWeapons()) {
 			        // These checks skip system, decorative, built-in and station-module slots, so
 			        // only regular mounts are copied.
 			        if (shipwep.getSlot().isSystemSlot()) continue;
@@ -24,8 +26,8 @@ public class omm_FighterWeaponReplacerFromShipWeaponSlotID extends BaseHullMod {
 			        if (shipwep.getSlot().isBuiltIn()) continue;
 			        if (shipwep.getSlot().isStationModule()) continue;
 		    		// Slots match by exact id string, and the weapon is added under that same id
-		    		// to the bay ship's variant.
-		    		if(shipwep.getSlot().getId().equals(fighterWepSlot.getSlot().getId())) fighterBay.getShip().getMutableStats().getVariant().addWeapon(shipwep.getSlot().getId(), shipwep.getId());
+		    		// to the fighter's variant.
+		    		if(shipwep.getSlot().getId().equals(fighterWepSlot.getSlot().getId())) fighter.getMutableStats().getVariant().addWeapon(shipwep.getSlot().getId(), shipwep.getId());
 	            }
 	        }
 	    }
@@ -40,7 +42,7 @@ public class omm_FighterWeaponReplacerFromShipWeaponSlotID extends BaseHullMod {
 	            applyEffectsAfterShipCreation(ship, ship.getId());
 	            for (FighterLaunchBayAPI fighterBay : ship.getLaunchBaysCopy()) {
 					// Every bay's wing is ordered back to this ship on each frame.
-					fighterBay.getWing().orderReturn(ship);
+					if (fighterBay.getWing() != null) fighterBay.getWing().orderReturn(ship);
 	            }
 	        }
 	    } catch (Exception e) {}

@@ -1,6 +1,10 @@
 // Stand-in for the game's API.
 package com.fs.starfarer.api.combat;
 
-public record FighterLaunchBayAPI(ShipAPI getShip, Wing getWing) {
-	public interface Wing { void orderReturn(ShipAPI ship); }
+import java.util.List;
+
+public record FighterLaunchBayAPI(Wing getWing) {
+	public record Wing(List<ShipAPI> getWingMembers, java.util.function.Consumer<ShipAPI> orders) {
+		public void orderReturn(ShipAPI ship) { orders.accept(ship); }
+	}
 }
