@@ -18,7 +18,7 @@ public class omm_FighterWeaponReplacerFromShipWeaponSlotID extends BaseHullMod {
 			for (FighterLaunchBayAPI fighterBay : ship.getLaunchBaysCopy()) {
 				if (fighterBay.getWing() == null) continue;
 				for (ShipAPI fighter : fighterBay.getWing().getWingMembers())
-				for (WeaponAPI fighterWepSlot : fighter.getAllWeapons()) {
+				for (WeaponAPI fighterWeapon : fighter.getAllWeapons()) {
 			        // These checks skip system, decorative, built-in and station-module slots, so
 			        // only regular mounts are copied.
 			        if (shipwep.getSlot().isSystemSlot()) continue;
@@ -27,7 +27,7 @@ public class omm_FighterWeaponReplacerFromShipWeaponSlotID extends BaseHullMod {
 			        if (shipwep.getSlot().isStationModule()) continue;
 		    		// Slots match by exact id string, and the weapon is added under that same id
 		    		// to the fighter's variant.
-		    		if(shipwep.getSlot().getId().equals(fighterWepSlot.getSlot().getId())) fighter.getMutableStats().getVariant().addWeapon(shipwep.getSlot().getId(), shipwep.getId());
+		    		if(shipwep.getSlot().getId().equals(fighterWeapon.getSlot().getId())) fighter.getMutableStats().getVariant().addWeapon(shipwep.getSlot().getId(), shipwep.getId());
 	            }
 	        }
 	    }
